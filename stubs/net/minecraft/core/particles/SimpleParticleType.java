@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,8 @@
+// Replacement.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public interface ICuriosItemHandler {
+	ItemStackHandler getEquippedCurios();
+}
