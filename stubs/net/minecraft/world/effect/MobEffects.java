@@ -6,5 +6,4 @@ import net.minecraft.core.*;
 public class MobEffects {
 	public static final Holder<MobEffect> UNLUCK = Holder.direct(new MobEffect());
 	public static final Holder<MobEffect> HEALTH_BOOST = Holder.direct(new MobEffect());
-	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect());
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { return this; }
