@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import java.util.Map;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 
 public class BuiltInRegistries {
 	public static final Map<ResourceLocation, Registry<?>> REGISTRY = Registries.BUILT_IN;

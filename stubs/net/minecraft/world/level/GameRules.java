@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class GameRules {
 	public static <T> Key<T> register(String name, Category category, Supplier<T> type) { return new Key<>(name, category); }

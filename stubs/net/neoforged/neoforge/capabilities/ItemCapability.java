@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
-import java.util.function.BiFunction;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
 
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandler {
 	ItemStack[] stacks;

@@ -2,9 +2,9 @@
 package top.theillusivec4.curios.api;
 
 import java.util.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.neoforge.items.ItemStackHandler;
-import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.items.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class CuriosApi {
 	static final Map<LivingEntity, ItemStackHandler> CURIOS = new WeakHashMap<>();

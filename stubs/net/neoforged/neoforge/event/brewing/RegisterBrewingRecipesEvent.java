@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.event.brewing;
 
 import java.util.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.brewing.*;
 
 public class RegisterBrewingRecipesEvent extends Event {
 	Builder builder = new Builder();
