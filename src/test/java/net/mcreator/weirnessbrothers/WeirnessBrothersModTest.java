@@ -35,6 +35,12 @@ class WeirnessBrothersModTest {
 	}
 
 	@Test
+	void spawnEggSpawnsItsOwnEntity() {
+		Item egg = WeirnessBrothersModItems.MEATY_MO_SPAWN_EGG.get();
+		assertSame(WeirnessBrothersModEntities.MEATY_MO.get(), ((SpawnEggItem) egg).getType(new ItemStack(egg)));
+	}
+
+	@Test
 	void evilSwordStrikesLightningOnServerOnly() {
 		for (Level level : List.of(new ServerLevel(), new ClientLevel())) {
 			LivingEntity victim = WeirnessBrothersModEntities.TIM.get().create(level, EntitySpawnReason.NATURAL);

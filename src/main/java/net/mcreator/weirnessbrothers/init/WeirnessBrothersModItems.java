@@ -6,6 +6,7 @@ import net.mcreator.weirnessbrothers.WeirnessBrothersMod;
 import net.mcreator.weirnessbrothers.item.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.*;
@@ -26,11 +27,11 @@ public class WeirnessBrothersModItems {
 	public static final DeferredHolder<Item, Item> AMETHYST_SHOVEL = register("amethyst_shovel", AmethystShovelItem::new);
 	public static final DeferredHolder<Item, Item> AMETHYST_HOE = register("amethyst_hoe", AmethystHoeItem::new);
 	public static final DeferredHolder<Item, Item> TWENTY_FOUR = register("twenty_four", TwentyFourItem::new);
-	public static final DeferredHolder<Item, Item> HATSUNE_MIKU_SPAWN_EGG = register("hatsune_miku_spawn_egg", Item::new);
-	public static final DeferredHolder<Item, Item> MEATY_MO_SPAWN_EGG = register("meaty_mo_spawn_egg", Item::new);
-	public static final DeferredHolder<Item, Item> TIM_SPAWN_EGG = register("tim_spawn_egg", Item::new);
-	public static final DeferredHolder<Item, Item> PHOENIX_WRIGHT_SPAWN_EGG = register("phoenix_wright_spawn_egg", Item::new);
-	public static final DeferredHolder<Item, Item> CLOUD_SPAWN_EGG = register("cloud_spawn_egg", Item::new);
+	public static final DeferredHolder<Item, Item> HATSUNE_MIKU_SPAWN_EGG = egg(WeirnessBrothersModEntities.HATSUNE_MIKU);
+	public static final DeferredHolder<Item, Item> MEATY_MO_SPAWN_EGG = egg(WeirnessBrothersModEntities.MEATY_MO);
+	public static final DeferredHolder<Item, Item> TIM_SPAWN_EGG = egg(WeirnessBrothersModEntities.TIM);
+	public static final DeferredHolder<Item, Item> PHOENIX_WRIGHT_SPAWN_EGG = egg(WeirnessBrothersModEntities.PHOENIX_WRIGHT);
+	public static final DeferredHolder<Item, Item> CLOUD_SPAWN_EGG = egg(WeirnessBrothersModEntities.CLOUD);
 	public static final DeferredHolder<Item, Item> ATTORNEYS_BADGE = register("attorneys_badge", AttorneysBadgeItem::new);
 	public static final DeferredHolder<Item, Item> EXTRA_HEART = register("extra_heart", ExtraHeartItem::new);
 	public static final DeferredHolder<Item, Item> DISGUST_WITH_NO_FLAVOR_TOOLS = register("disgust_with_no_flavor_tools", DisgustWithNoFlavorToolsItem::new);
@@ -46,5 +47,9 @@ public class WeirnessBrothersModItems {
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
+
+	private static DeferredHolder<Item, Item> egg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type) {
+		return register(type.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(type.get(), properties));
 	}
 }
