@@ -47,7 +47,7 @@ public class HealthchangerProcedure {
 						if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("weirness_brothers:life"))))
 								== 2) {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 10, 1, false, false));
+								_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 10, 2, false, false));
 						}
 						// Level 3 gives amplifier 2, 12 extra health; levels above 3 give no
 						// effect.
