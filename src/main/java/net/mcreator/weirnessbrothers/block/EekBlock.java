@@ -3,7 +3,6 @@ package net.mcreator.weirnessbrothers.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelReader;
@@ -22,11 +21,11 @@ public class EekBlock extends Block {
 		// "weirness_brothers:slurp" (registered as SLURP) by then. The five suppliers fill the
 		// break, step, place, hit and fall sounds.
 		super(properties
-				.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp"))))
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("weirness_brothers:slurp"))))
 				.strength(991.9f, 9910f).lightLevel(s -> 15).hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 	}
 

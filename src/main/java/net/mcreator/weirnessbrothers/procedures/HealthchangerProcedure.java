@@ -23,12 +23,12 @@ public class HealthchangerProcedure {
 		{
 			if (entity instanceof Player) {
 				// Nothing happens for non-players or when no curios inventory is returned.
-				IItemHandler inventory12 = WeirnessBrothersMod.CuriosApiHelper.getCuriosInventory((Player) entity);
-				if (inventory12 != null) {
+				IItemHandler inventory = WeirnessBrothersMod.CuriosApiHelper.getCuriosInventory((Player) entity);
+				if (inventory != null) {
 					// The effect is re-added once per curios slot; with zero slots nothing is
 					// applied.
-					for (int i = 0; i < inventory12.getSlots(); i++) {
-						ItemStack stackInSlot = inventory12.getStackInSlot(i);
+					for (int i = 0; i < inventory.getSlots(); i++) {
+						ItemStack stackInSlot = inventory.getStackInSlot(i);
 						// getOrThrow throws if the "life" enchantment is not registered in this
 						// world.
 						if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("weirness_brothers:life"))))
