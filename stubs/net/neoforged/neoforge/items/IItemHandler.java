@@ -5,5 +5,4 @@ import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();
-	ItemStack getStackInSlot(int slot);
 }

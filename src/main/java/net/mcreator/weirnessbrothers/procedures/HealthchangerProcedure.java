@@ -28,7 +28,6 @@ public class HealthchangerProcedure {
 					// The effect is re-added once per curios slot; with zero slots nothing is
 					// applied.
 					for (int i = 0; i < inventory.getSlots(); i++) {
-						ItemStack stackInSlot = inventory.getStackInSlot(i);
 						// getOrThrow throws if the "life" enchantment is not registered in this
 						// world.
 						if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("weirness_brothers:life"))))
